@@ -1,0 +1,57 @@
+package net.mcreator.completeweaponexpansion.item;
+
+import net.mcreator.completeweaponexpansion.CompleteWeaponExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CompleteWeaponExpansionModElements.ModElement.Tag
+public class GoldGreatswordItem extends CompleteWeaponExpansionModElements.ModElement {
+	/**
+	 * GroundSlamEnchantment reads this field, so the table check depends on Forge injecting it
+	 * under this id.
+	 */
+	@ObjectHolder("complete_weapon_expansion:gold_greatsword")
+	public static final Item block = null;
+
+	public GoldGreatswordItem(CompleteWeaponExpansionModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The SwordItem base damage is 3. Attack speed is 4 - 3.1 = 0.9 per second. The repair
+		// item differs from the diamond tiers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gold_greatsword"));
+	}
+}

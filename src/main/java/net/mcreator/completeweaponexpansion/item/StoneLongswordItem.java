@@ -1,0 +1,58 @@
+package net.mcreator.completeweaponexpansion.item;
+
+import net.mcreator.completeweaponexpansion.CompleteWeaponExpansionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CompleteWeaponExpansionModElements.ModElement.Tag
+public class StoneLongswordItem extends CompleteWeaponExpansionModElements.ModElement {
+	/**
+	 * This stays null until Forge registers "stone_longsword" for this mod and fills it.
+	 */
+	@ObjectHolder("complete_weapon_expansion:stone_longsword")
+	public static final Item block = null;
+	public StoneLongswordItem(CompleteWeaponExpansionModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. A speed of -2.2f on the base 4.0 gives
+		// 1.8 attacks per second.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 132;
+					}
+
+					public float func_200928_b() {
+						return 1f;
+					}
+
+					public float func_200929_c() {
+						return 0.8f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 5;
+					}
+
+					public Ingredient func_200924_f() {
+						// Either of the two listed stacks matches this ingredient.
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),
+								new ItemStack(Blocks.field_235406_np_, (int) (1)));
+					}
+				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("stone_longsword"));
+	}
+}

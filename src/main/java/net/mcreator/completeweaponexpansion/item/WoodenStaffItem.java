@@ -1,0 +1,86 @@
+package net.mcreator.completeweaponexpansion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.completeweaponexpansion.CompleteWeaponExpansionModElements;
+import net.mcreator.completeweaponexpansion.procedures.WoodenStaffLivingEntityIsHitWithToolProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CompleteWeaponExpansionModElements.ModElement.Tag
+public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModElement {
+	/**
+	 * Forge injects the registered wooden_staff item here; it is null before registration.
+	 */
+	@ObjectHolder("complete_weapon_expansion:wooden_staff")
+	public static final Item block = null;
+
+	public WoodenStaffItem(CompleteWeaponExpansionModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// The anonymous SwordItem subclass overrides the hit handler below, and the supplier
+		// defers construction.
+		elements.items
+				.add(() -> (Item) (new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 65;
+					}
+
+					public float func_200928_b() {
+						return 1f;
+					}
+
+					public float func_200929_c() {
+						return 0.2f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
+								new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
+								new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)),
+								new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						// The base handler runs first, and its result is returned unchanged, so
+						// the procedure cannot alter what this method reports.
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						{
+							// A fresh map is built on every hit. The procedure receives only the
+							// struck entity and this stack, under the keys "entity" and
+							// "itemstack".
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							$_dependencies.put("itemstack", itemstack);
+							WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("wooden_staff")));
+	}
+}
