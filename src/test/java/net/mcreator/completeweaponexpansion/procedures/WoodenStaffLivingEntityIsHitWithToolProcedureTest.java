@@ -1,0 +1,42 @@
+package net.mcreator.completeweaponexpansion.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.completeweaponexpansion.enchantment.StaggerEnchantment;
+import net.mcreator.completeweaponexpansion.item.IronStaffItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+
+class WoodenStaffLivingEntityIsHitWithToolProcedureTest {
+	@BeforeAll
+	static void loadMod() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void aStaffWithStaggerSlowsWhatItHitsAndOneWithoutDoesNot() {
+		World world = new World();
+		LivingEntity attacker = new LivingEntity(world, 0, 64, 0);
+		LivingEntity target = new LivingEntity(world, 1, 64, 0);
+		ItemStack staggering = new ItemStack(IronStaffItem.block, 1);
+		staggering.func_77966_a(StaggerEnchantment.enchantment, 1);
+
+		IronStaffItem.block.func_77644_a(staggering, target, attacker);
+		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
+		assertEquals(40, slowness.func_76459_b());
+		assertEquals(1, slowness.func_76458_c());
+		assertEquals(1, staggering.func_77952_i());
+
+		LivingEntity other = new LivingEntity(world, 2, 64, 0);
+		IronStaffItem.block.func_77644_a(new ItemStack(IronStaffItem.block, 1), other, attacker);
+		assertNull(other.func_70660_b(Effects.field_76421_d));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host, Minecraft 1.16 with Forge: only what this mod calls. No part of the mod's jar.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Block implements IItemProvider {
+	private final Item item = new Item(new Item.Properties());
+
+	@Override
+	public Item func_199767_j() {
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.16 with Forge: only what this mod calls. No part of the mod's jar.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND
+}
