@@ -33,8 +33,8 @@ public class GoldenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 				return 22;
 			}
 
-			// This returns 11.7f, where the iron hatchet returns 5.7f and every other tier here
-			// returns 1f.
+			// This returns 11.7f, where the iron hatchet returns 5.7f and the sword-based tiers
+			// return 1f.
 			public float func_200928_b() {
 				return 11.7f;
 			}

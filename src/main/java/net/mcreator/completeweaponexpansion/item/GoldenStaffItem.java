@@ -71,7 +71,7 @@ public class GoldenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				// The iron staff calls this same procedure, so changing it changes both staffs.
+				// Every staff calls this same procedure, so changing it changes all six.
 				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

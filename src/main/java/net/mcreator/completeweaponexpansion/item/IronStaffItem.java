@@ -71,7 +71,7 @@ public class IronStaffItem extends CompleteWeaponExpansionModElements.ModElement
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				// The golden staff shares this procedure, so any change to it affects both.
+				// Every staff shares this procedure, so any change to it affects all six.
 				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

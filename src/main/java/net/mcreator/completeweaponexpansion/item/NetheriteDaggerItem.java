@@ -44,7 +44,7 @@ public class NetheriteDaggerItem extends CompleteWeaponExpansionModElements.ModE
 				return 0;
 			}
 
-			// This returns 15, where the other netherite weapons return 10.
+			// This returns 15, where the netherite battleaxe and greatsword return 10.
 			public int func_200927_e() {
 				return 15;
 			}

@@ -70,7 +70,7 @@ public class NetheriteStaffItem extends CompleteWeaponExpansionModElements.ModEl
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
-						// The stone staff shares this procedure, so a change there affects both
+						// Every staff shares this procedure, so a change there affects all six
 						// staffs.
 						WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 						return retval;

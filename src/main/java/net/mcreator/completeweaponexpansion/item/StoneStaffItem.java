@@ -71,7 +71,7 @@ public class StoneStaffItem extends CompleteWeaponExpansionModElements.ModElemen
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
-						// The netherite staff calls the same procedure, so editing it changes both
+						// Every staff calls the same procedure, so editing it changes all six
 						// staffs.
 						WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 						return retval;
