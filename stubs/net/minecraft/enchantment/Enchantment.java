@@ -6,14 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
-	private final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.type = type;
-		this.slots = slots;
 	}
 
 	public abstract boolean canApplyAtEnchantingTable(ItemStack stack);

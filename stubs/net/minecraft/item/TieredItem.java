@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
