@@ -50,17 +50,17 @@ public class GroundSlamEnchantment extends CompleteWeaponExpansionModElements.Mo
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == (new ItemStack(WoodenGreatswordItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenGreatswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(StoneGreatswordItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneGreatswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(GoldGreatswordItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldGreatswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(IronGreatswordItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronGreatswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(DiamondGreatswordItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondGreatswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(NetheriteGreatswordItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteGreatswordItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

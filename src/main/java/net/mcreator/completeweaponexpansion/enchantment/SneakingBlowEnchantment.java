@@ -48,17 +48,17 @@ public class SneakingBlowEnchantment extends CompleteWeaponExpansionModElements.
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == (new ItemStack(WoodenDaggerItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(StoneDaggerItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(IronDaggerItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(DiamondDaggerItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(NetheriteDaggerItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteDaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == (new ItemStack(GoldenDaggerItem.block, (int) (1))).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -54,7 +54,7 @@ public class DiamondStaffItem extends CompleteWeaponExpansionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Runs the staff's hit procedure after the normal sword handling. super's result is

@@ -27,7 +27,7 @@ public class GoldenBattleaxeItem extends CompleteWeaponExpansionModElements.ModE
 	public void initElements() {
 		// The supplier delays building the item until registration calls it. On the player's base
 		// attack speed of 4, the -3.2f modifier gives 0.8 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 44;
 			}
@@ -49,7 +49,7 @@ public class GoldenBattleaxeItem extends CompleteWeaponExpansionModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("golden_battleaxe"));

@@ -27,7 +27,7 @@ public class GoldenDaggerItem extends CompleteWeaponExpansionModElements.ModElem
 	public void initElements() {
 		// The -2f speed modifier gives 4 - 2 = 2 attacks per second, the fastest of these weapons.
 		// The item is only built when registration calls this supplier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 22;
 			}
@@ -49,7 +49,7 @@ public class GoldenDaggerItem extends CompleteWeaponExpansionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("golden_dagger"));

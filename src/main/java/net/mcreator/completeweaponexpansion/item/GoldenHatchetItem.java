@@ -28,7 +28,7 @@ public class GoldenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 		// This is an AxeItem, so its damage argument is a float (1f), not an int. A -2.9f modifier
 		// gives 4 - 2.9 = 1.1 attacks per second. It uses a different item group from the
 		// sword-based weapons.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 22;
 			}
@@ -52,7 +52,7 @@ public class GoldenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golden_hatchet"));

@@ -27,7 +27,7 @@ public class IronBattleaxeItem extends CompleteWeaponExpansionModElements.ModEle
 	public void initElements() {
 		// A -3.2f modifier gives 4 - 3.2 = 0.8 attacks per second, the slowest here. The item is
 		// built only when the supplier is called.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 378;
 			}
@@ -50,7 +50,7 @@ public class IronBattleaxeItem extends CompleteWeaponExpansionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_battleaxe"));

@@ -27,7 +27,7 @@ public class IronDaggerItem extends CompleteWeaponExpansionModElements.ModElemen
 	public void initElements() {
 		// The -2f modifier gives 4 - 2 = 2 attacks per second, matching the other daggers. The
 		// item is only built when the supplier runs.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 231;
 			}
@@ -49,7 +49,7 @@ public class IronDaggerItem extends CompleteWeaponExpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_dagger"));

@@ -27,7 +27,7 @@ public class IronGreatswordItem extends CompleteWeaponExpansionModElements.ModEl
 	public void initElements() {
 		// A -3.1f modifier gives 4 - 3.1 = 0.9 attacks per second, a little faster than the
 		// battleaxes at 0.8. The item is built lazily through the supplier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 324;
 			}
@@ -49,7 +49,7 @@ public class IronGreatswordItem extends CompleteWeaponExpansionModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_greatsword"));

@@ -27,7 +27,7 @@ public class IronHatchetItem extends CompleteWeaponExpansionModElements.ModEleme
 	public void initElements() {
 		// This is an AxeItem, so damage is given as a float (1f). A -2.9f modifier gives 4 - 2.9 =
 		// 1.1 attacks per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 221;
 			}
@@ -51,7 +51,7 @@ public class IronHatchetItem extends CompleteWeaponExpansionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iron_hatchet"));

@@ -27,7 +27,7 @@ public class IronLongswordItem extends CompleteWeaponExpansionModElements.ModEle
 	public void initElements() {
 		// A -2.2f modifier gives 4 - 2.2 = 1.8 attacks per second, between the dagger and the
 		// staff. The item is built only when the supplier is called.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 341;
 			}
@@ -49,7 +49,7 @@ public class IronLongswordItem extends CompleteWeaponExpansionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_longsword"));

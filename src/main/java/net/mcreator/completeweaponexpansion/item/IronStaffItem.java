@@ -32,7 +32,7 @@ public class IronStaffItem extends CompleteWeaponExpansionModElements.ModElement
 	@Override
 	public void initElements() {
 		// The -2.4f modifier gives 4 - 2.4 = 1.6 attacks per second, the same as the golden staff.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 356;
 			}
@@ -54,7 +54,7 @@ public class IronStaffItem extends CompleteWeaponExpansionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The base result is computed first and returned as is, so the procedure only adds to

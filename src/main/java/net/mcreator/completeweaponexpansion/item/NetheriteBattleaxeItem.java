@@ -27,7 +27,7 @@ public class NetheriteBattleaxeItem extends CompleteWeaponExpansionModElements.M
 	public void initElements() {
 		// A -3.2f modifier gives 4 - 3.2 = 0.8 attacks per second. The item is only built when
 		// registration calls the supplier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2643;
 			}
@@ -51,7 +51,7 @@ public class NetheriteBattleaxeItem extends CompleteWeaponExpansionModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_battleaxe"));

@@ -27,7 +27,7 @@ public class NetheriteDaggerItem extends CompleteWeaponExpansionModElements.ModE
 	public void initElements() {
 		// The -2f modifier gives 4 - 2 = 2 attacks per second. Of all these items, only this one
 		// chains an extra call onto its properties.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1832;
 			}
@@ -50,7 +50,7 @@ public class NetheriteDaggerItem extends CompleteWeaponExpansionModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("netherite_dagger"));

@@ -27,7 +27,7 @@ public class NetheriteGreatswordItem extends CompleteWeaponExpansionModElements.
 	public void initElements() {
 		// A -3.1f modifier gives 4 - 3.1 = 0.9 attacks per second. Unlike the netherite dagger,
 		// its properties carry no extra chained call.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2531;
 			}
@@ -49,7 +49,7 @@ public class NetheriteGreatswordItem extends CompleteWeaponExpansionModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_greatsword"));

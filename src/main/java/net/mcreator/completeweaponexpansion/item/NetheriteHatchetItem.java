@@ -49,7 +49,7 @@ public class NetheriteHatchetItem extends CompleteWeaponExpansionModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 					}
 				}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("netherite_hatchet"));

@@ -49,8 +49,8 @@ public class StoneBattleaxeItem extends CompleteWeaponExpansionModElements.ModEl
 
 					public Ingredient func_200924_f() {
 						// Either of the two listed stacks matches this ingredient.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),
-								new ItemStack(Blocks.field_235406_np_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
+								new ItemStack(Blocks.field_235406_np_, 1));
 					}
 				}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("stone_battleaxe"));

@@ -53,8 +53,8 @@ public class StoneStaffItem extends CompleteWeaponExpansionModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),
-								new ItemStack(Blocks.field_235406_np_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
+								new ItemStack(Blocks.field_235406_np_, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

@@ -50,11 +50,11 @@ public class WoodenDaggerItem extends CompleteWeaponExpansionModElements.ModElem
 					public Ingredient func_200924_f() {
 						// Any of the eight listed stacks matches. Adding a stack here widens what
 						// this ingredient accepts.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-								new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-								new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)),
-								new ItemStack(Blocks.field_196672_s, (int) (1)), new ItemStack(Blocks.field_235344_mC_, (int) (1)),
-								new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+								new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+								new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1),
+								new ItemStack(Blocks.field_196672_s, 1), new ItemStack(Blocks.field_235344_mC_, 1),
+								new ItemStack(Blocks.field_235345_mD_, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("wooden_dagger"));

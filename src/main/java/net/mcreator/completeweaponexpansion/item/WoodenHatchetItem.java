@@ -27,7 +27,7 @@ public class WoodenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 	public void initElements() {
 		// A supplier is stored rather than the item, so the AxeItem is built only when the element
 		// list invokes it.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40;
 			}
@@ -50,12 +50,12 @@ public class WoodenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Any one of these eight block stacks matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
-						new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)),
-						new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
+						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+						new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1),
+						new ItemStack(Blocks.field_235344_mC_, 1), new ItemStack(Blocks.field_235345_mD_, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("wooden_hatchet")));
+		}.setRegistryName("wooden_hatchet"));
 	}
 }

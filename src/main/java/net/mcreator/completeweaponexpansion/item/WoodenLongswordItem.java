@@ -28,7 +28,7 @@ public class WoodenLongswordItem extends CompleteWeaponExpansionModElements.ModE
 		// Storing a supplier delays building the SwordItem until the element list calls it.
 		// setRegistryName gives the name the holder above resolves.
 		elements.items
-				.add(() -> (Item) (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 64;
 					}
@@ -51,12 +51,12 @@ public class WoodenLongswordItem extends CompleteWeaponExpansionModElements.ModE
 
 					public Ingredient func_200924_f() {
 						// Each of the eight block stacks satisfies this ingredient on its own.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
-								new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-								new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
+								new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+								new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(Blocks.field_235344_mC_, 1), new ItemStack(Blocks.field_235345_mD_, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-				}.setRegistryName("wooden_longsword")));
+				}.setRegistryName("wooden_longsword"));
 	}
 }

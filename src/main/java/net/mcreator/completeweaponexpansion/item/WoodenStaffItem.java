@@ -33,7 +33,7 @@ public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 		// The anonymous SwordItem subclass overrides the hit handler below, and the supplier
 		// defers construction.
 		elements.items
-				.add(() -> (Item) (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 65;
 					}
@@ -55,10 +55,10 @@ public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
-								new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-								new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
+								new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+								new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(Blocks.field_235344_mC_, 1), new ItemStack(Blocks.field_235345_mD_, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
@@ -81,6 +81,6 @@ public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 						}
 						return retval;
 					}
-				}.setRegistryName("wooden_staff")));
+				}.setRegistryName("wooden_staff"));
 	}
 }
