@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CompleteWeaponExpansionModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class DiamondStaffItem extends CompleteWeaponExpansionModElements.ModElem
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A fresh map per hit carries only the struck entity and the stack under fixed
 				// string keys. The attacker is not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CompleteWeaponExpansionModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class NetheriteStaffItem extends CompleteWeaponExpansionModElements.ModEl
 						// The base result is taken first and returned unchanged, so the procedure
 						// cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// A new map is made on every call. It holds only the struck entity and the
 						// stack, and sourceentity is not passed.
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CompleteWeaponExpansionModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class StoneStaffItem extends CompleteWeaponExpansionModElements.ModElemen
 						// The base result is kept and returned as is, and the procedure runs after
 						// it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// A fresh map is made on each call with only "entity" and "itemstack". The
 						// attacker is never handed over.
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CompleteWeaponExpansionModElements.ModElement.Tag
@@ -66,10 +65,6 @@ public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 						// The base handler runs first, and its result is returned unchanged, so
 						// the procedure cannot alter what this method reports.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// A fresh map is built on every hit. The procedure receives only the
 							// struck entity and this stack, under the keys "entity" and

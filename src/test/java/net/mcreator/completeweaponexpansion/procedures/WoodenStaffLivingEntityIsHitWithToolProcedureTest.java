@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 class WoodenStaffLivingEntityIsHitWithToolProcedureTest {
@@ -23,9 +22,8 @@ class WoodenStaffLivingEntityIsHitWithToolProcedureTest {
 
 	@Test
 	void aStaffWithStaggerSlowsWhatItHitsAndOneWithoutDoesNot() {
-		World world = new World();
-		LivingEntity attacker = new LivingEntity(world, 0, 64, 0);
-		LivingEntity target = new LivingEntity(world, 1, 64, 0);
+		LivingEntity attacker = new LivingEntity();
+		LivingEntity target = new LivingEntity();
 		ItemStack staggering = new ItemStack(IronStaffItem.block, 1);
 		staggering.func_77966_a(StaggerEnchantment.enchantment, 1);
 
@@ -35,7 +33,7 @@ class WoodenStaffLivingEntityIsHitWithToolProcedureTest {
 		assertEquals(1, slowness.func_76458_c());
 		assertEquals(1, staggering.func_77952_i());
 
-		LivingEntity other = new LivingEntity(world, 2, 64, 0);
+		LivingEntity other = new LivingEntity();
 		IronStaffItem.block.func_77644_a(new ItemStack(IronStaffItem.block, 1), other, attacker);
 		assertNull(other.func_70660_b(Effects.field_76421_d));
 	}
