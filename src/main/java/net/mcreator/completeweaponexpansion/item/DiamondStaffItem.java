@@ -63,10 +63,10 @@ public class DiamondStaffItem extends CompleteWeaponExpansionModElements.ModElem
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A fresh map per hit carries only the struck entity and the stack under fixed
 				// string keys. The attacker is not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("diamond_staff"));

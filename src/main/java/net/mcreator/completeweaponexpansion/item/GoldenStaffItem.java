@@ -63,11 +63,11 @@ public class GoldenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A new map is built on every hit. It holds only the struck entity and the stack,
 				// and sourceentity is not passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// Every staff calls this same procedure, so changing it changes all six.
-				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("golden_staff"));

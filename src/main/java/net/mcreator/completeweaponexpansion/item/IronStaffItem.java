@@ -63,11 +63,11 @@ public class IronStaffItem extends CompleteWeaponExpansionModElements.ModElement
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A fresh map is built for each hit. It carries only the struck entity and the
 				// stack, and the attacker is not included.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// Every staff shares this procedure, so any change to it affects all six.
-				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("iron_staff"));

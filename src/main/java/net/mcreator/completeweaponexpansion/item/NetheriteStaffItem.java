@@ -62,12 +62,12 @@ public class NetheriteStaffItem extends CompleteWeaponExpansionModElements.ModEl
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						// A new map is made on every call. It holds only the struck entity and the
 						// stack, and sourceentity is not passed.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
 						// Every staff shares this procedure, so a change there affects all six
 						// staffs.
-						WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("netherite_staff"));

@@ -63,12 +63,12 @@ public class StoneStaffItem extends CompleteWeaponExpansionModElements.ModElemen
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						// A fresh map is made on each call with only "entity" and "itemstack". The
 						// attacker is never handed over.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
 						// Every staff calls the same procedure, so editing it changes all six
 						// staffs.
-						WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("stone_staff"));

@@ -69,10 +69,10 @@ public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 							// A fresh map is built on every hit. The procedure receives only the
 							// struck entity and this stack, under the keys "entity" and
 							// "itemstack".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("itemstack", itemstack);
+							WoodenStaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
