@@ -49,34 +49,34 @@ class CompleteWeaponExpansionModTest {
 		assertEquals(Arrays.asList("complete_weapon_expansion:sneaking_blow", "complete_weapon_expansion:ground_slam", "complete_weapon_expansion:stagger"),
 				ids(ForgeRegistries.ENCHANTMENTS.getValues()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item, holder("item." + className(item) + "Item", "block"));
+			assertSame(item, holder("item." + className(item) + "Item", "item"));
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues())
 			assertSame(enchantment, holder("enchantment." + className(enchantment) + "Enchantment", "enchantment"));
 	}
 
 	@Test
 	void swordFamilyWeaponsAreCombatSwordsRepairedByTheirMaterialAndOnlyTheNetheriteDaggerResistsFire() {
-		for (Item weapon : Arrays.asList(IronDaggerItem.block, StoneBattleaxeItem.block)) {
+		for (Item weapon : Arrays.asList(IronDaggerItem.item, StoneBattleaxeItem.item)) {
 			assertTrue(weapon instanceof SwordItem);
 			assertSame(ItemGroup.field_78037_j, weapon.func_77640_w());
 		}
-		assertTrue(repairs(IronDaggerItem.block, Items.field_151042_j));
-		assertFalse(repairs(IronDaggerItem.block, Items.field_151043_k));
-		assertTrue(repairs(StoneBattleaxeItem.block, Blocks.field_150347_e));
-		assertTrue(repairs(StoneBattleaxeItem.block, Blocks.field_235406_np_));
-		assertFalse(repairs(StoneBattleaxeItem.block, Blocks.field_196662_n));
+		assertTrue(repairs(IronDaggerItem.item, Items.field_151042_j));
+		assertFalse(repairs(IronDaggerItem.item, Items.field_151043_k));
+		assertTrue(repairs(StoneBattleaxeItem.item, Blocks.field_150347_e));
+		assertTrue(repairs(StoneBattleaxeItem.item, Blocks.field_235406_np_));
+		assertFalse(repairs(StoneBattleaxeItem.item, Blocks.field_196662_n));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertEquals(item == NetheriteDaggerItem.block, item.func_234687_u_(), item.getRegistryName().toString());
+			assertEquals(item == NetheriteDaggerItem.item, item.func_234687_u_(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void hatchetsAreToolAxesAndTheWoodenOneIsRepairedByEveryPlankButNotCobblestone() {
-		assertTrue(WoodenHatchetItem.block instanceof AxeItem);
-		assertSame(ItemGroup.field_78040_i, WoodenHatchetItem.block.func_77640_w());
+		assertTrue(WoodenHatchetItem.item instanceof AxeItem);
+		assertSame(ItemGroup.field_78040_i, WoodenHatchetItem.item.func_77640_w());
 		for (Block planks : Arrays.asList(Blocks.field_196662_n, Blocks.field_196664_o, Blocks.field_196666_p, Blocks.field_196668_q,
 				Blocks.field_196670_r, Blocks.field_196672_s, Blocks.field_235344_mC_, Blocks.field_235345_mD_))
-			assertTrue(repairs(WoodenHatchetItem.block, planks));
-		assertFalse(repairs(WoodenHatchetItem.block, Blocks.field_150347_e));
+			assertTrue(repairs(WoodenHatchetItem.item, planks));
+		assertFalse(repairs(WoodenHatchetItem.item, Blocks.field_150347_e));
 	}
 
 	@Test

@@ -50,17 +50,17 @@ public class GroundSlamEnchantment extends CompleteWeaponExpansionModElements.Mo
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WoodenGreatswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenGreatswordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneGreatswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneGreatswordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldGreatswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldGreatswordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronGreatswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronGreatswordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondGreatswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondGreatswordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteGreatswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteGreatswordItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

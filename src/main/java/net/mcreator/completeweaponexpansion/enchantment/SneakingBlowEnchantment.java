@@ -48,17 +48,17 @@ public class SneakingBlowEnchantment extends CompleteWeaponExpansionModElements.
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenDaggerItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneDaggerItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronDaggerItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondDaggerItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteDaggerItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenDaggerItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

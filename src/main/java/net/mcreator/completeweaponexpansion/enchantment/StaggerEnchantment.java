@@ -48,17 +48,17 @@ public class StaggerEnchantment extends CompleteWeaponExpansionModElements.ModEl
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WoodenStaffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenStaffItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneStaffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneStaffItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronStaffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronStaffItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenStaffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenStaffItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondStaffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondStaffItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteStaffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteStaffItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

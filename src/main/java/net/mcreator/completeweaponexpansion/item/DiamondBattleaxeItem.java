@@ -17,7 +17,7 @@ public class DiamondBattleaxeItem extends CompleteWeaponExpansionModElements.Mod
 	 * registry name set below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:diamond_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBattleaxeItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 82);

@@ -17,7 +17,7 @@ public class DiamondDaggerItem extends CompleteWeaponExpansionModElements.ModEle
 	 * the id must match "diamond_dagger".
 	 */
 	@ObjectHolder("complete_weapon_expansion:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDaggerItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 8);

@@ -17,7 +17,7 @@ public class DiamondGreatswordItem extends CompleteWeaponExpansionModElements.Mo
 	 * the item under this id.
 	 */
 	@ObjectHolder("complete_weapon_expansion:diamond_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondGreatswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 54);

@@ -17,7 +17,7 @@ public class DiamondHatchetItem extends CompleteWeaponExpansionModElements.ModEl
 	 * "diamond_hatchet".
 	 */
 	@ObjectHolder("complete_weapon_expansion:diamond_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondHatchetItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 25);

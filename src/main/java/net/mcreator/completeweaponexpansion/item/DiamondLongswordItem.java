@@ -17,7 +17,7 @@ public class DiamondLongswordItem extends CompleteWeaponExpansionModElements.Mod
 	 * registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:diamond_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondLongswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 69);

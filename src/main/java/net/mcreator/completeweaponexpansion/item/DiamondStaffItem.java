@@ -22,7 +22,7 @@ public class DiamondStaffItem extends CompleteWeaponExpansionModElements.ModElem
 	 * exact id before that check runs.
 	 */
 	@ObjectHolder("complete_weapon_expansion:diamond_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStaffItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 95);

@@ -17,7 +17,7 @@ public class GoldGreatswordItem extends CompleteWeaponExpansionModElements.ModEl
 	 * under this id.
 	 */
 	@ObjectHolder("complete_weapon_expansion:gold_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldGreatswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 50);

@@ -17,7 +17,7 @@ public class GoldLongswordItem extends CompleteWeaponExpansionModElements.ModEle
 	 * "gold_longsword".
 	 */
 	@ObjectHolder("complete_weapon_expansion:gold_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldLongswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 67);

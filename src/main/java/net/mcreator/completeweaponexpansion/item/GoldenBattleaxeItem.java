@@ -17,7 +17,7 @@ public class GoldenBattleaxeItem extends CompleteWeaponExpansionModElements.ModE
 	 * must equal the registry name set below, or the field is never filled.
 	 */
 	@ObjectHolder("complete_weapon_expansion:golden_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenBattleaxeItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 78);

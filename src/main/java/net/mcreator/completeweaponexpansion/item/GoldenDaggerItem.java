@@ -17,7 +17,7 @@ public class GoldenDaggerItem extends CompleteWeaponExpansionModElements.ModElem
 	 * the registry name given below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenDaggerItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ public class GoldenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 	 * registry name set below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:golden_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenHatchetItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 23);

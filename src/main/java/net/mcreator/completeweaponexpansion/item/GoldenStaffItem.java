@@ -22,7 +22,7 @@ public class GoldenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 	 * equal the registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:golden_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenStaffItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 93);

@@ -17,7 +17,7 @@ public class IronBattleaxeItem extends CompleteWeaponExpansionModElements.ModEle
 	 * registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:iron_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBattleaxeItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 80);

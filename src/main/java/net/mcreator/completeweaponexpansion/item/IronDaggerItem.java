@@ -17,7 +17,7 @@ public class IronDaggerItem extends CompleteWeaponExpansionModElements.ModElemen
 	 * the registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 6);

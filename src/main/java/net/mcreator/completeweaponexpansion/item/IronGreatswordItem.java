@@ -17,7 +17,7 @@ public class IronGreatswordItem extends CompleteWeaponExpansionModElements.ModEl
 	 * registry name set below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:iron_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGreatswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 52);

@@ -17,7 +17,7 @@ public class IronHatchetItem extends CompleteWeaponExpansionModElements.ModEleme
 	 * the registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:iron_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHatchetItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 21);

@@ -17,7 +17,7 @@ public class IronLongswordItem extends CompleteWeaponExpansionModElements.ModEle
 	 * registry name given below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:iron_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronLongswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 65);

@@ -22,7 +22,7 @@ public class IronStaffItem extends CompleteWeaponExpansionModElements.ModElement
 	 * the registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:iron_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaffItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 91);

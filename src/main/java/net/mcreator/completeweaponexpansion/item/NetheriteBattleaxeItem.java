@@ -17,7 +17,7 @@ public class NetheriteBattleaxeItem extends CompleteWeaponExpansionModElements.M
 	 * the registry name set below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:netherite_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteBattleaxeItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 84);

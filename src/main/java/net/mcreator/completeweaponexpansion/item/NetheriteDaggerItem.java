@@ -17,7 +17,7 @@ public class NetheriteDaggerItem extends CompleteWeaponExpansionModElements.ModE
 	 * match the registry name below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:netherite_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDaggerItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ public class NetheriteGreatswordItem extends CompleteWeaponExpansionModElements.
 	 * registry name given below.
 	 */
 	@ObjectHolder("complete_weapon_expansion:netherite_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteGreatswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 56);

@@ -17,7 +17,7 @@ public class NetheriteHatchetItem extends CompleteWeaponExpansionModElements.Mod
 	 * is null before then.
 	 */
 	@ObjectHolder("complete_weapon_expansion:netherite_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHatchetItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 27);
 	}

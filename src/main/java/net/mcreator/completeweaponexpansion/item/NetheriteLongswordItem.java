@@ -17,7 +17,7 @@ public class NetheriteLongswordItem extends CompleteWeaponExpansionModElements.M
 	 * before then.
 	 */
 	@ObjectHolder("complete_weapon_expansion:netherite_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteLongswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 71);
 	}

@@ -21,7 +21,7 @@ public class NetheriteStaffItem extends CompleteWeaponExpansionModElements.ModEl
 	 * This stays null until Forge registers "netherite_staff" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:netherite_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteStaffItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 97);
 	}

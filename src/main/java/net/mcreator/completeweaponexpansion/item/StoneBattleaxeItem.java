@@ -16,7 +16,7 @@ public class StoneBattleaxeItem extends CompleteWeaponExpansionModElements.ModEl
 	 * This stays null until Forge registers "stone_battleaxe" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:stone_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneBattleaxeItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 75);
 	}

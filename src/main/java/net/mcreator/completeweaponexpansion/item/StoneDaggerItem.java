@@ -16,7 +16,7 @@ public class StoneDaggerItem extends CompleteWeaponExpansionModElements.ModEleme
 	 * This stays null until Forge registers "stone_dagger" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:stone_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneDaggerItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 3);
 	}

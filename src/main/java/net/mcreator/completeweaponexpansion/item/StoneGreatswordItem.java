@@ -16,7 +16,7 @@ public class StoneGreatswordItem extends CompleteWeaponExpansionModElements.ModE
 	 * This stays null until Forge registers "stone_greatsword" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:stone_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneGreatswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 45);
 	}

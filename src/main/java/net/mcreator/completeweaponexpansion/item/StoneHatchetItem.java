@@ -16,7 +16,7 @@ public class StoneHatchetItem extends CompleteWeaponExpansionModElements.ModElem
 	 * This stays null until Forge registers "stone_hatchet" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:stone_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneHatchetItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 18);
 	}

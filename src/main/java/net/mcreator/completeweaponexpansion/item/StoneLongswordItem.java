@@ -16,7 +16,7 @@ public class StoneLongswordItem extends CompleteWeaponExpansionModElements.ModEl
 	 * This stays null until Forge registers "stone_longsword" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:stone_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneLongswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 62);
 	}

@@ -21,7 +21,7 @@ public class StoneStaffItem extends CompleteWeaponExpansionModElements.ModElemen
 	 * This stays null until Forge registers "stone_staff" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:stone_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneStaffItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 88);
 	}

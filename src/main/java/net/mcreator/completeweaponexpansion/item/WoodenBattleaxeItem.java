@@ -16,7 +16,7 @@ public class WoodenBattleaxeItem extends CompleteWeaponExpansionModElements.ModE
 	 * This stays null until Forge registers "wooden_battleaxe" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:wooden_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenBattleaxeItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 73);
 	}

@@ -16,7 +16,7 @@ public class WoodenDaggerItem extends CompleteWeaponExpansionModElements.ModElem
 	 * This stays null until Forge registers "wooden_dagger" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:wooden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenDaggerItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 1);
 	}

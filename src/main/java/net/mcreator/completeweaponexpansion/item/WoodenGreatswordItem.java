@@ -16,7 +16,7 @@ public class WoodenGreatswordItem extends CompleteWeaponExpansionModElements.Mod
 	 * This stays null until Forge registers "wooden_greatsword" for this mod and fills it.
 	 */
 	@ObjectHolder("complete_weapon_expansion:wooden_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenGreatswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 43);
 	}

@@ -17,7 +17,7 @@ public class WoodenHatchetItem extends CompleteWeaponExpansionModElements.ModEle
 	 * registration has run.
 	 */
 	@ObjectHolder("complete_weapon_expansion:wooden_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenHatchetItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 16);

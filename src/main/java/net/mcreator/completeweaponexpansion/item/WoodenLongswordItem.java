@@ -17,7 +17,7 @@ public class WoodenLongswordItem extends CompleteWeaponExpansionModElements.ModE
 	 * stays null.
 	 */
 	@ObjectHolder("complete_weapon_expansion:wooden_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenLongswordItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 60);

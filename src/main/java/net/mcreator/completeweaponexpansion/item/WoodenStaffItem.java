@@ -21,7 +21,7 @@ public class WoodenStaffItem extends CompleteWeaponExpansionModElements.ModEleme
 	 * Forge injects the registered wooden_staff item here; it is null before registration.
 	 */
 	@ObjectHolder("complete_weapon_expansion:wooden_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenStaffItem(CompleteWeaponExpansionModElements instance) {
 		super(instance, 86);

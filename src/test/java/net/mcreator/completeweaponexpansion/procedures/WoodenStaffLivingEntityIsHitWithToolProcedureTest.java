@@ -24,17 +24,17 @@ class WoodenStaffLivingEntityIsHitWithToolProcedureTest {
 	void aStaffWithStaggerSlowsWhatItHitsAndOneWithoutDoesNot() {
 		LivingEntity attacker = new LivingEntity();
 		LivingEntity target = new LivingEntity();
-		ItemStack staggering = new ItemStack(IronStaffItem.block, 1);
+		ItemStack staggering = new ItemStack(IronStaffItem.item, 1);
 		staggering.func_77966_a(StaggerEnchantment.enchantment, 1);
 
-		IronStaffItem.block.func_77644_a(staggering, target, attacker);
+		IronStaffItem.item.func_77644_a(staggering, target, attacker);
 		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
 		assertEquals(40, slowness.func_76459_b());
 		assertEquals(1, slowness.func_76458_c());
 		assertEquals(1, staggering.func_77952_i());
 
 		LivingEntity other = new LivingEntity();
-		IronStaffItem.block.func_77644_a(new ItemStack(IronStaffItem.block, 1), other, attacker);
+		IronStaffItem.item.func_77644_a(new ItemStack(IronStaffItem.item, 1), other, attacker);
 		assertNull(other.func_70660_b(Effects.field_76421_d));
 	}
 }
